@@ -36,7 +36,7 @@ public final class MainActivityBinding implements ViewBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, root layout params from the XML are not applied.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -59,12 +59,12 @@ public final class MainActivityBinding implements ViewBinding {
         Button market;
         // Leaves the block with the id of the first missing view
         missingId: {
-            apply = (Button)ViewBindings.findChildViewById(rootView, id);
+            apply = ViewBindings.findChildViewById(rootView, id);
             if (apply==null){
                 break missingId;
             }
             id=R.id.market;
-            market = (Button)ViewBindings.findChildViewById(rootView,id);
+            market = ViewBindings.findChildViewById(rootView, id);
             if (market==null){
                 break missingId;
             }
